@@ -1,0 +1,50 @@
+package net.mcreator.italianbrainrotsforzaken.client.renderer;
+
+import net.mcreator.italianbrainrotsforzaken.client.model.ModelTeTeTeSahur;
+import net.mcreator.italianbrainrotsforzaken.client.model.animations.TeTeTeSahurAnimation;
+import net.mcreator.italianbrainrotsforzaken.entity.TeteteSahurEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TeteteSahurRenderer extends MobRenderer<TeteteSahurEntity, ModelTeTeTeSahur<TeteteSahurEntity>> {
+    public TeteteSahurRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.m_174023_(ModelTeTeTeSahur.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TeteteSahurEntity entity) {
+        return new ResourceLocation("italianbrainrotsforzaken:textures/entities/tetetesahur.png");
+    }
+
+    private static final class AnimatedModel extends ModelTeTeTeSahur<TeteteSahurEntity> {
+        private final ModelPart root;
+        private final HierarchicalModel animator = new HierarchicalModel<TeteteSahurEntity>() {
+            @Override
+            public ModelPart m_142109_() {
+                return AnimatedModel.this.root;
+            }
+
+            @Override
+            public void m_6973_(TeteteSahurEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+                this.m_233385_(((TeteteSahurEntity) entity).animationState0, TeTeTeSahurAnimation.idle, ageInTicks, 1f);
+                this.m_267799_(TeTeTeSahurAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+                this.m_233385_(((TeteteSahurEntity) entity).animationState2, TeTeTeSahurAnimation.attack, ageInTicks, 1f);
+            }
+        };
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        @Override
+        public void m_6973_(TeteteSahurEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package net.mcreator.italianbrainrotsforzaken.init;
+
+import net.mcreator.italianbrainrotsforzaken.client.renderer.AcGodOfLlantaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.AgarriniLapaliniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BallerinaCapuchinaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BananittaDolfinittaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BlueberrinniOctopussiniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BombaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BombardinoCocodriloRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BonecaAmbalabuRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BrrBrrPatapimRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.BrrBrrpatapimsitosRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.CactoHipopotamoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.CapuccinoAsesinoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.CapuchinasRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.CapuchinitosRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.ChefCabracadabraRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.ChimpanziniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.CocodrilitoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.ElefanteBananiniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.ExpresonnaSignoraRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.GaramararamararamanRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.GiraffaCelesteRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.LaEsokSekolahRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.LirililarilaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.LirilitoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.NoobiniPizzaniniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.OrangutiniAnanasiniRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.OrcaleroOrcalaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.PizarrotoMayonixRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TatatataSahurRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TeteteSahurRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TititisahurRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TralaleritaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TralaleritoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TralaleroTralalaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TrulimeritoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TumtumsitoRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TumtumsitochurroRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TungTungTungSahueRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.TungTungTungSahurMutantRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.UdindindindunMadindindindunRenderer;
+import net.mcreator.italianbrainrotsforzaken.client.renderer.VacaSaturnoSaturnitaRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ItalianbrainrotsforzakenModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TRALALERO_TRALALA.get(), TralaleroTralalaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BALLERINA_CAPUCHINA.get(), BallerinaCapuchinaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BONECA_AMBALABU.get(), BonecaAmbalabuRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CAPUCCINO_ASESINO.get(), CapuccinoAsesinoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BOMBARDINO_COCODRILO.get(), BombardinoCocodriloRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BOMBARDINO_COCODRILO_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TUMTUMSITO.get(), TumtumsitoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.LIRILILARILA.get(), LirililarilaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.ORCALERO_ORCALA.get(), OrcaleroOrcalaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BRR_BRR_PATAPIM.get(), BrrBrrPatapimRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TUNG_TUNG_TUNG_SAHUE.get(), TungTungTungSahueRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.VACA_SATURNO_SATURNITA.get(), VacaSaturnoSaturnitaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BANANITTA_DOLFINITTA.get(), BananittaDolfinittaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.ELEFANTE_BANANINI.get(), ElefanteBananiniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BLUEBERRINNI_OCTOPUSSINI.get(), BlueberrinniOctopussiniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CACTO_HIPOPOTAMO.get(), CactoHipopotamoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CHEF_CABRACADABRA.get(), ChefCabracadabraRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.GIRAFFA_CELESTE.get(), GiraffaCelesteRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.GARAMARARAMARARAMAN.get(), GaramararamararamanRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.LA_ESOK_SEKOLAH.get(), LaEsokSekolahRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TUNG_TUNG_TUNG_SAHUR_MUTANT.get(), TungTungTungSahurMutantRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TATATATA_SAHUR.get(), TatatataSahurRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.UDINDINDINDUN_MADINDINDINDUN.get(), UdindindindunMadindindindunRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.ORANGUTINI_ANANASINI.get(), OrangutiniAnanasiniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CAPUCHINAS.get(), CapuchinasRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TRALALERITO.get(), TralaleritoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TRALALERITA.get(), TralaleritaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BRR_BRRPATAPIMSITOS.get(), BrrBrrpatapimsitosRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.COCODRILITO.get(), CocodrilitoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CAPUCHINITOS.get(), CapuchinitosRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.CHIMPANZINI.get(), ChimpanziniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.LIRILITO.get(), LirilitoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TUMTUMSITOCHURRO.get(), TumtumsitochurroRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TRULIMERITO.get(), TrulimeritoRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.EXPRESONNA_SIGNORA.get(), ExpresonnaSignoraRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TITITISAHUR.get(), TititisahurRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TRIPA_TROPA_TRALALA_LIRILIRA_TUNG_TUNG_SAHUR_BONECA_TUNG_TUNG_TRALALERO_TRIPI_TROPA_CROCODINA.get(),
+				TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.PIZARROTO_MAYONIX.get(), PizarrotoMayonixRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.AC_GOD_OF_LLANTA.get(), AcGodOfLlantaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.AGARRINI_LAPALINI.get(), AgarriniLapaliniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.BOMBA.get(), BombaRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.NOOBINI_PIZZANINI.get(), NoobiniPizzaniniRenderer::new);
+		event.registerEntityRenderer(ItalianbrainrotsforzakenModEntities.TETETE_SAHUR.get(), TeteteSahurRenderer::new);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.italianbrainrotsforzaken.item;
+
+import net.mcreator.italianbrainrotsforzaken.procedures.RuedaElJugadorTerminaUsandoElItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RuedaItem extends Item {
+
+    public RuedaItem() {
+        super(new Item.Properties().m_41487_(3).m_41497_(Rarity.UNCOMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 32;
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+
+        RuedaElJugadorTerminaUsandoElItemProcedure.execute(entity);
+        return retval;
+    }
+}
