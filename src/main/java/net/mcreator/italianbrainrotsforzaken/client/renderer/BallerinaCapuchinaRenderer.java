@@ -1,0 +1,19 @@
+package net.mcreator.italianbrainrotsforzaken.client.renderer;
+
+import net.mcreator.italianbrainrotsforzaken.entity.BallerinaCapuchinaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BallerinaCapuchinaRenderer extends MobRenderer<BallerinaCapuchinaEntity, HumanoidModel<BallerinaCapuchinaEntity>> {
+	public BallerinaCapuchinaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BallerinaCapuchinaEntity entity) {
+		return new ResourceLocation("italianbrainrotsforzaken:textures/entities/ballerinacapuchina.png");
+	}
+}

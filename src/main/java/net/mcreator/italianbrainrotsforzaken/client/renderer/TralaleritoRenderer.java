@@ -1,0 +1,19 @@
+package net.mcreator.italianbrainrotsforzaken.client.renderer;
+
+import net.mcreator.italianbrainrotsforzaken.entity.TralaleritoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TralaleritoRenderer extends MobRenderer<TralaleritoEntity, HumanoidModel<TralaleritoEntity>> {
+	public TralaleritoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TralaleritoEntity entity) {
+		return new ResourceLocation("italianbrainrotsforzaken:textures/entities/tralalerito.png");
+	}
+}

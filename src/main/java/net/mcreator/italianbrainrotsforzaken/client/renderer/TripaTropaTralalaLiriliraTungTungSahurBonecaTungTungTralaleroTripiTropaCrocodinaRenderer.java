@@ -1,0 +1,18 @@
+package net.mcreator.italianbrainrotsforzaken.client.renderer;
+
+import net.mcreator.italianbrainrotsforzaken.client.model.ModelFusionSahur;
+import net.mcreator.italianbrainrotsforzaken.entity.TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaRenderer extends MobRenderer<TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaEntity, ModelFusionSahur<TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaEntity>> {
+	public TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFusionSahur(context.m_174023_(ModelFusionSahur.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TripaTropaTralalaLiriliraTungTungSahurBonecaTungTungTralaleroTripiTropaCrocodinaEntity entity) {
+		return new ResourceLocation("italianbrainrotsforzaken:textures/entities/tripatropatralalaliriliratungtungsahurbonecatungtungtralalerotripitropacrocodina.png");
+	}
+}

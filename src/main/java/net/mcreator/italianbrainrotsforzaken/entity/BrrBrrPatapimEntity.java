@@ -1,0 +1,70 @@
+package net.mcreator.italianbrainrotsforzaken.entity;
+
+import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModEntities;
+import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModSounds;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrrBrrPatapimEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BrrBrrPatapimEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "empty";
+
+	public BrrBrrPatapimEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ItalianbrainrotsforzakenModEntities.BRR_BRR_PATAPIM.get(), world);
+	}
+
+	public BrrBrrPatapimEntity(EntityType<BrrBrrPatapimEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return ItalianbrainrotsforzakenModSounds.PATAPIM.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.register(ItalianbrainrotsforzakenModEntities.BRR_BRR_PATAPIM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

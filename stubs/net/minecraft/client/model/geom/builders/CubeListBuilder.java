@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's CubeListBuilder (not the game): collects the boxes of one model part.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int texU;
+	private int texV;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.texU = u;
+		this.texV = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow;
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, texU, texV, mirror));
+		return this;
+	}
+
+	List<ModelPart.Cube> getCubes() {
+		return cubes;
+	}
+}

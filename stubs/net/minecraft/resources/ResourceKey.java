@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ResourceKey (not the game): names a registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceKey<?> key && location.equals(key.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + location + "]";
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DamageSource (not the game): what dealt the damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity entity;
+
+	public DamageSource(String type, Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public String type() {
+		return type;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's RegistryObject (not Forge): a named entry, present once its registry has been filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public boolean isPresent() {
+		return registry.containsKey(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject[" + id + "]";
+	}
+}
