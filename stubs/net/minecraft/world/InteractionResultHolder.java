@@ -2,24 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean consumed;
 	private final T object;
 
-	private InteractionResultHolder(boolean consumed, T object) {
-		this.consumed = consumed;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public static <T> InteractionResultHolder<T> consume(T object) {
-		return new InteractionResultHolder<>(true, object);
-	}
-
-	public boolean consumesAction() {
-		return consumed;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {

@@ -12,21 +12,13 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(@Nullable CompoundTag tag) {
 		return type.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

@@ -185,10 +185,6 @@ public class StandInHost {
 		return mod;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(renderers);
 	}

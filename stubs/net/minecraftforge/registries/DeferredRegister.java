@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,11 +49,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register a DeferredRegister to more than one event bus");
 		onBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	public Collection<RegistryObject<T>> getEntries() {
-		return (Collection<RegistryObject<T>>) (Collection<?>) List.copyOf(entries);
 	}
 
 	private void addEntries(RegisterEvent event) {

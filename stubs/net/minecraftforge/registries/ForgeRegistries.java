@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -39,7 +38,4 @@ public class ForgeRegistries {
 	}
 
 	// stand-in: every registry, in the order the host fires their registration
-	public static List<IForgeRegistry<?>> all() {
-		return List.copyOf(BY_KEY.values());
-	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MobEffectInstance (not the game): an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance (not the game): an effect with its duration.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0, false, true);
@@ -13,7 +12,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect getEffect() {
@@ -22,9 +20,5 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }

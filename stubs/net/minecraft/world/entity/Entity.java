@@ -144,10 +144,6 @@ public abstract class Entity {
 		return getXRot();
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
@@ -225,7 +221,6 @@ public abstract class Entity {
 		removed = true;
 		level.removeEntity(this);
 	}
-
 
 	public boolean isRemoved() {
 		return removed;

@@ -19,38 +19,29 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>("player", null, null, MobCategory.MISC, 0.6f, 1.8f, false);
-	public static final EntityType<Zombie> ZOMBIE = new EntityType<>("zombie", Zombie::new, null, MobCategory.MONSTER, 0.6f, 1.95f, false);
-	public static final EntityType<Villager> VILLAGER = new EntityType<>("villager", Villager::new, null, MobCategory.MISC, 0.6f, 1.95f, false);
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>("lightning_bolt", LightningBolt::new, null, MobCategory.MISC, 0f, 0f, false);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>("item", ItemEntity::new, null, MobCategory.MISC, 0.25f, 0.25f, false);
-	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>("falling_block", FallingBlockEntity::new, null, MobCategory.MISC, 0.98f, 0.98f, false);
+	public static final EntityType<Player> PLAYER = new EntityType<>("player", null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<Zombie> ZOMBIE = new EntityType<>("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<Villager> VILLAGER = new EntityType<>("villager", Villager::new, MobCategory.MISC, 0.6f, 1.95f);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0f, 0f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>("item", ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>("falling_block", FallingBlockEntity::new, MobCategory.MISC, 0.98f, 0.98f);
 	private final String name;
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
-	private EntityType(String name, EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.name = name;
 		this.factory = factory;
-		this.clientFactory = clientFactory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	@Nullable
 	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
-	}
-
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? null : clientFactory.apply(packet, level);
 	}
 
 	@Nullable
@@ -84,10 +75,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -96,10 +83,8 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -123,7 +108,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -134,12 +118,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(name, factory, clientFactory, category, width, height, fireImmune);
+			return new EntityType<>(name, factory, category, width, height);
 		}
 	}
 }

@@ -89,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}

@@ -56,10 +56,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean m_21523_() {
 		return false;
 	}

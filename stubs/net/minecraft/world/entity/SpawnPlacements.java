@@ -21,12 +21,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}

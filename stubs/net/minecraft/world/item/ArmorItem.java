@@ -1,28 +1,11 @@
-// Stand-in for Minecraft's ArmorItem (not the game): a piece of armour worn in one slot.
+// Stand-in for Minecraft's ArmorItem (not the game): a piece of armour worn in one slot, which wears out.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.durability(material.getDurabilityForType(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.getDefenseForType(type);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not the game): a tab, its icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab (not the game): a tab and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,29 +12,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
@@ -62,19 +50,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -18,15 +18,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -39,20 +35,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -85,18 +69,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -107,7 +87,6 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

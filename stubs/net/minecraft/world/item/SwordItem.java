@@ -5,15 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -17,16 +17,6 @@ public abstract class ArmorItalianItem extends ArmorItem {
 			public int getDurabilityForType(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 25;
 			}
-
-			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.getSlot().getIndex()];
-			}
-
-			@Override
-			public String getName() {
-				return "armor_italian";
-			}
 		}, type, properties);
 	}
 

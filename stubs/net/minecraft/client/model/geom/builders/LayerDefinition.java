@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's LayerDefinition (not the game): a mesh with its texture size, baked into a fresh ModelPart tree on demand.
+// Stand-in for Minecraft's LayerDefinition (not the game): a mesh, baked into a fresh ModelPart tree on demand.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
