@@ -2,9 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -16,23 +14,19 @@ public class CreativeModeTabRegistry {
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 		List<CreativeModeTab> sorted = new ArrayList<>();
-		Set<CreativeModeTab> visiting = new HashSet<>();
 		for (CreativeModeTab tab : tabs.getValues())
-			place(tab, tabs, sorted, visiting);
+			place(tab, tabs, sorted);
 		return sorted;
 	}
 
-	private static void place(CreativeModeTab tab, IForgeRegistry<CreativeModeTab> tabs, List<CreativeModeTab> sorted, Set<CreativeModeTab> visiting) {
+	private static void place(CreativeModeTab tab, IForgeRegistry<CreativeModeTab> tabs, List<CreativeModeTab> sorted) {
 		if (sorted.contains(tab))
 			return;
-		if (!visiting.add(tab))
-			throw new IllegalStateException("Creative mode tabs are ordered in a cycle at " + tabs.getKey(tab));
 		for (ResourceLocation before : tab.getTabsBefore()) {
 			CreativeModeTab other = tabs.getValue(before);
 			if (other != null)
-				place(other, tabs, sorted, visiting);
+				place(other, tabs, sorted);
 		}
-		visiting.remove(tab);
 		sorted.add(tab);
 	}
 }

@@ -36,6 +36,4 @@ public class ForgeRegistries {
 			throw new IllegalArgumentException("No registry " + key.location());
 		return (IForgeRegistry<V>) registry;
 	}
-
-	// stand-in: every registry, in the order the host fires their registration
 }

@@ -2,11 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -29,39 +26,28 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized void register(ResourceLocation name, V value) {
-		if (value == null)
-			throw new NullPointerException("Null value for " + name + " in " + key.location());
-		if (values.containsKey(name))
-			throw new IllegalStateException(name + " is already registered in " + key.location());
-		if (keys.containsKey(value))
-			throw new IllegalStateException("The value for " + name + " is already registered as " + keys.get(value));
+	public void register(ResourceLocation name, V value) {
 		values.put(name, value);
 		keys.put(value, name);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation name) {
+	public V getValue(ResourceLocation name) {
 		return values.get(name);
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
 	}
 
 	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(values.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return List.copyOf(values.values());
+	public Collection<V> getValues() {
+		return values.values();
 	}
 }

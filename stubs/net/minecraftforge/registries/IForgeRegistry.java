@@ -21,8 +21,6 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (not the game): where and when each entity type may spawn.
+// Stand-in for Minecraft's SpawnPlacements (not the game): where each entity type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,15 +10,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Entity> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
+		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {
@@ -28,8 +27,5 @@ public class SpawnPlacements {
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 }

@@ -47,10 +47,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public PartPose getInitialPose() {
 		return initialPose;
 	}
@@ -89,7 +85,7 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int texU, int texV, boolean mirror) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		public void render(Matrix4f pose, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			for (int corner = 0; corner < 8; corner++) {
 				Vector3f position = pose.transformPosition(new Vector3f((corner & 1) == 0 ? minX : maxX, (corner & 2) == 0 ? minY : maxY, (corner & 4) == 0 ? minZ : maxZ).div(16.0F));

@@ -8,17 +8,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
@@ -27,13 +22,12 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, texU, texV, mirror));
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
 		return this;
 	}
 
