@@ -140,6 +140,10 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public float m_146909_() {
 		return getXRot();
 	}

@@ -20,7 +20,6 @@ import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModBlo
 import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModEntities;
 import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModItems;
 import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModSounds;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -45,7 +44,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -217,11 +215,17 @@ class BlockAndItemJobsTest {
 				level.setBlock(plane.get(0), Blocks.AIR.defaultBlockState(), 3);
 				level.setBlock(plane.get(1), Blocks.BEDROCK.defaultBlockState(), 3);
 				level.setBlock(plane.get(2), Blocks.DIRT.defaultBlockState(), 3);
-				Minecraft.m_91087_().f_91077_ = new BlockHitResult(new Vec3(0.5, 64.5, 0.5), face, POS, false);
-				assertFalse(pick.getItem().onBlockStartBreak(pick, POS, new Player(level)));
+				// the player breaking it looks at the face from 3 blocks away, through the block before the face
+				BlockPos before = face == Direction.EAST ? POS.offset(1, 0, 0) : face == Direction.UP ? POS.above(1) : POS.offset(0, 0, -1);
+				level.setBlock(before, Blocks.AIR.defaultBlockState(), 3);
+				Player player = new Player(level);
+				player.setPos(0.5 + 3 * before.getX(), 64.5 + 3 * (before.getY() - 64) - player.getEyeHeight(), 0.5 + 3 * before.getZ());
+				player.setYRot(face == Direction.EAST ? 90 : 0);
+				player.setXRot(face == Direction.UP ? 90 : 0);
+				assertFalse(pick.getItem().onBlockStartBreak(pick, POS, player));
 				boolean server = !level.isClientSide();
 				for (BlockPos pos : cube) {
-					Block expected = pos.equals(plane.get(0)) || server && plane.indexOf(pos) > 2 ? Blocks.AIR
+					Block expected = pos.equals(plane.get(0)) || pos.equals(before) || server && plane.indexOf(pos) > 2 ? Blocks.AIR
 							: pos.equals(plane.get(1)) ? Blocks.BEDROCK : pos.equals(plane.get(2)) ? Blocks.DIRT : Blocks.STONE;
 					assertSame(expected, level.m_8055_(pos).getBlock(), () -> face + " " + pos);
 				}

@@ -1,6 +1,5 @@
 package net.mcreator.italianbrainrotsforzaken.item;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -28,7 +28,7 @@ public class TralaleroTralalaPicoItem extends PickaxeItem {
         if (world.f_46443_) return false;
 
         // Dirección a la que mira el jugador (cara del bloque)
-        HitResult hit = Minecraft.m_91087_().f_91077_;
+        HitResult hit = getPlayerPOVHitResult(world, player, ClipContext.Fluid.NONE);
         if (!(hit instanceof BlockHitResult blockHit)) return false;
 
         Direction.Axis axis = blockHit.m_82434_().m_122434_();
