@@ -39,6 +39,14 @@ public class CompoundTag {
 		return values.get(key) instanceof Double value ? value : 0;
 	}
 
+	public void putLong(String key, long value) {
+		values.put(key, value);
+	}
+
+	public long getLong(String key) {
+		return values.get(key) instanceof Long value ? value : 0;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the game): keeps block states by position, the entities added to it, and what was sent.
+// Stand-in for Minecraft's Level (not the game): keeps block states by position, the entities added to it, what was sent, and its game time.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ public class Level implements LevelAccessor {
 	public final List<Particles> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	protected long gameTime;
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -41,6 +42,10 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return isClientSide();
+	}
+
+	public long getGameTime() {
+		return gameTime;
 	}
 
 	@Override

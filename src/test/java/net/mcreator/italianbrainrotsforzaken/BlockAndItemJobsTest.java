@@ -148,14 +148,22 @@ class BlockAndItemJobsTest {
 		assertEquals(behind.getMaxHealth(), behind.getHealth());
 		assertEquals(16, level.particles.size());
 		assertEquals(1, level.sounds.size());
+		// the player logs out and back in: its saved data comes back, not the listener that clears the flag in it
+		Player back = new Player(level);
+		back.setPos(0, 64, 5);
+		back.getPersistentData().merge(player.getPersistentData());
 		for (int tick = 1; tick <= 200; tick++) {
 			assertTrue(player.getPersistentData().getBoolean("oracalero_sonic_cooldown"));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			level.tick(() -> true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 		assertFalse(player.getPersistentData().getBoolean("oracalero_sonic_cooldown"));
 		sword.m_7579_(stack, behind, player);
 		assertEquals(new Level.Particles(ParticleTypes.f_123769_, 0, 65, 5, 10), level.particles.get(16));
+		assertTrue(back.getPersistentData().getBoolean("oracalero_sonic_cooldown"));
+		sword.m_7203_(level, back, InteractionHand.MAIN_HAND);
+		assertEquals(beyond.getMaxHealth() - 10, beyond.getHealth());
 	}
 
 	@Test

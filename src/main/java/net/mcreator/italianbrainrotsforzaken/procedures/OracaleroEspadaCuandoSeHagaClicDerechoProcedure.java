@@ -23,7 +23,7 @@ public class OracaleroEspadaCuandoSeHagaClicDerechoProcedure {
 			return;
 
 		CompoundTag data = sourceEntity.getPersistentData();
-		if (data.getBoolean("oracalero_sonic_cooldown")) {
+		if (data.getBoolean("oracalero_sonic_cooldown") && data.getLong("oracalero_sonic_cooldown_end") > world.getGameTime()) {
 			return; // Still on cooldown
 		}
 
@@ -35,6 +35,7 @@ public class OracaleroEspadaCuandoSeHagaClicDerechoProcedure {
 
 		// Apply real cooldown
 		data.putBoolean("oracalero_sonic_cooldown", true);
+		data.putLong("oracalero_sonic_cooldown_end", world.getGameTime() + 200); // saved too: the cooldown ends even if the listener below is lost
 
 		// Remove cooldown after 200 ticks (10 seconds)
 		MinecraftForge.EVENT_BUS.register(new Object() {
