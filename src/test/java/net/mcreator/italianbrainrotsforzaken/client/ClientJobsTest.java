@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -17,8 +20,10 @@ import net.mcreator.italianbrainrotsforzaken.client.model.ModelTataSahur;
 import net.mcreator.italianbrainrotsforzaken.client.renderer.TatatataSahurRenderer;
 import net.mcreator.italianbrainrotsforzaken.entity.TatatataSahurEntity;
 import net.mcreator.italianbrainrotsforzaken.init.ItalianbrainrotsforzakenModTabs;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -63,11 +68,15 @@ class ClientJobsTest {
 		StandInHost host = StandInHost.load();
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals(host.getModId())).toList();
 		assertEquals(43, types.size());
+		Set<Integer> overlays = new HashSet<>();
 		for (EntityType<?> type : types) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) host.getRenderer(type);
 			assertNotNull(renderer, type.getDescriptionId());
 			Entity entity = type.create(new Level(true));
-			renderer.render(entity, 0.0F, 0.5F, new PoseStack(), (x, y, z, light, overlay, r, g, b, a) -> {
+			List<RenderType> buffers = new ArrayList<>();
+			renderer.render(entity, 0.0F, 0.5F, new PoseStack(), renderType -> {
+				buffers.add(renderType);
+				return (x, y, z, light, overlay, r, g, b, a) -> overlays.add(overlay);
 			}, 0xF000F0);
 			// the projectile is drawn as the item it supplies, from the game's block atlas: no file of the mod
 			if (renderer instanceof ThrownItemRenderer<?> thrown) {
@@ -76,7 +85,10 @@ class ClientJobsTest {
 			}
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			assertEquals(List.of(RenderType.entityCutoutNoCull(texture)), buffers, type.getDescriptionId());
 		}
+		// no vertex is tinted as if the entity were hurt
+		assertEquals(Set.of(OverlayTexture.NO_OVERLAY), overlays);
 	}
 
 	@Test
