@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (not the game): what repairs a tool; the mod's is empty.
+// Stand-in for Minecraft's Ingredient (not the game): what repairs a tool or armour; the mod's are empty.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

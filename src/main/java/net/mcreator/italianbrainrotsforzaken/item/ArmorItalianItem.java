@@ -1,6 +1,8 @@
 package net.mcreator.italianbrainrotsforzaken.item;
 
 import net.mcreator.italianbrainrotsforzaken.procedures.ArmorItalianAlTenerPuestasLasBotasProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +10,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class ArmorItalianItem extends ArmorItem {
@@ -16,6 +19,41 @@ public abstract class ArmorItalianItem extends ArmorItem {
 			@Override
 			public int getDurabilityForType(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 25;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String getName() {
+				return "armor_italian";
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, properties);
 	}
