@@ -31,10 +31,10 @@ public class TungTungTungSahurMutantAlSerHeridaProcedure {
 		// 🧠 Repulsión (weapon stun)
 		Vec3 push = new Vec3(0.0D, 0.1D, 0.0D).add(entity.getLookAngle().scale(-0.3D));
 
+		entity.setDeltaMovement(Vec3.ZERO);
 		entity.push(push.x, push.y, push.z);
 
 		// Solo mueve leve para efecto "weapon stun", sin atacar
-		entity.setDeltaMovement(Vec3.ZERO);
 		entity.setTicksFrozen(20);
 	}
 }

@@ -174,7 +174,8 @@ class MobJobsTest {
 		assertTrue(mutant.hurt(mutant.damageSources().generic(), 3));
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() instanceof BlockParticleOption block && block.getState().is(Blocks.f_50705_)));
 		assertTrue(level.sounds.stream().anyMatch(sound -> sound.sound() == SoundEvents.f_12630_));
-		assertEquals(Vec3.ZERO.toString(), mutant.getDeltaMovement().toString());
+		// its motion stopped, then a slight push back from where it looks (+z)
+		assertEquals(new Vec3(0, 0.1, -0.3).toString(), mutant.getDeltaMovement().toString());
 		assertEquals(20, mutant.getTicksFrozen());
 		assertEquals(7f, mutant.getHealth());
 	}
