@@ -97,10 +97,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public boolean m_21219_() {
-		boolean removed = !effects.isEmpty();
-		effects.clear();
-		return removed;
+	public boolean removeEffect(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -22,7 +22,8 @@ public class RelojLiriliItem extends Item {
             // Alterna entre congelar y descongelar al objetivo
             if (data.m_128471_("congelado_por_reloj")) {
                 data.m_128473_("congelado_por_reloj");
-                entity.m_21219_();
+                entity.removeEffect(MobEffects.f_19597_);
+                entity.removeEffect(MobEffects.f_19603_);
             } else {
                 data.m_128379_("congelado_por_reloj", true);
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 255, false, false));
