@@ -30,9 +30,9 @@ public class AgarriniLapaliniRenderer extends MobRenderer<AgarriniLapaliniEntity
 			@Override
 			public void m_6973_(AgarriniLapaliniEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(((AgarriniLapaliniEntity) entity).animationState0, AgarriniLapaliniAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, AgarriniLapaliniAnimation.idle, ageInTicks, 1f);
 				this.m_267799_(AgarriniLapaliniAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(((AgarriniLapaliniEntity) entity).animationState2, AgarriniLapaliniAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, AgarriniLapaliniAnimation.attack, ageInTicks, 1f);
 			}
 		};
 

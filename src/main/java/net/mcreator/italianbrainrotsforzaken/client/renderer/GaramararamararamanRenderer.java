@@ -30,9 +30,9 @@ public class GaramararamararamanRenderer extends MobRenderer<Garamararamararaman
             @Override
             public void m_6973_(GaramararamararamanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((GaramararamararamanEntity) entity).animationState0, GaramararamAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, GaramararamAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(GaramararamAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((GaramararamararamanEntity) entity).animationState2, GaramararamAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, GaramararamAnimation.attack, ageInTicks, 1f);
             }
         };
 

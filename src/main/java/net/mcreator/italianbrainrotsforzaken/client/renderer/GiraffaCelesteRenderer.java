@@ -30,9 +30,9 @@ public class GiraffaCelesteRenderer extends MobRenderer<GiraffaCelesteEntity, Mo
             @Override
             public void m_6973_(GiraffaCelesteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((GiraffaCelesteEntity) entity).animationState0, GiraffaCelesteAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, GiraffaCelesteAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(GiraffaCelesteAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((GiraffaCelesteEntity) entity).animationState2, GiraffaCelesteAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, GiraffaCelesteAnimation.attack, ageInTicks, 1f);
             }
         };
 

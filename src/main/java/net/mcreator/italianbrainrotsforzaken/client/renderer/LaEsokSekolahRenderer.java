@@ -30,9 +30,9 @@ public class LaEsokSekolahRenderer extends MobRenderer<LaEsokSekolahEntity, Mode
             @Override
             public void m_6973_(LaEsokSekolahEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((LaEsokSekolahEntity) entity).animationState0, LaEsokSekolahAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, LaEsokSekolahAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(LaEsokSekolahAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((LaEsokSekolahEntity) entity).animationState2, LaEsokSekolahAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, LaEsokSekolahAnimation.attack, ageInTicks, 1f);
             }
         };
 

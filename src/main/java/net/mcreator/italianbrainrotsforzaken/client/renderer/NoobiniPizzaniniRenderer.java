@@ -30,9 +30,9 @@ public class NoobiniPizzaniniRenderer extends MobRenderer<NoobiniPizzaniniEntity
             @Override
             public void m_6973_(NoobiniPizzaniniEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((NoobiniPizzaniniEntity) entity).animationState0, NoobiniPizzaniniAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, NoobiniPizzaniniAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(NoobiniPizzaniniAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((NoobiniPizzaniniEntity) entity).animationState2, NoobiniPizzaniniAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, NoobiniPizzaniniAnimation.attack, ageInTicks, 1f);
             }
         };
 

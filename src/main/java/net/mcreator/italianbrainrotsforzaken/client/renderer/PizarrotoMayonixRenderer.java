@@ -30,9 +30,9 @@ public class PizarrotoMayonixRenderer extends MobRenderer<PizarrotoMayonixEntity
             @Override
             public void m_6973_(PizarrotoMayonixEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((PizarrotoMayonixEntity) entity).animationState0, PizzarottoMayonixAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, PizzarottoMayonixAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(PizzarottoMayonixAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((PizarrotoMayonixEntity) entity).animationState2, PizzarottoMayonixAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, PizzarottoMayonixAnimation.attack, ageInTicks, 1f);
             }
         };
 

@@ -30,9 +30,9 @@ public class TatatataSahurRenderer extends MobRenderer<TatatataSahurEntity, Mode
             @Override
             public void m_6973_(TatatataSahurEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((TatatataSahurEntity) entity).animationState0, TataSahurAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, TataSahurAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(TataSahurAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((TatatataSahurEntity) entity).animationState2, TataSahurAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, TataSahurAnimation.attack, ageInTicks, 1f);
             }
         };
 

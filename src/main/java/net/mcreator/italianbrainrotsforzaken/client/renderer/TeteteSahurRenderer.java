@@ -30,9 +30,9 @@ public class TeteteSahurRenderer extends MobRenderer<TeteteSahurEntity, ModelTeT
             @Override
             public void m_6973_(TeteteSahurEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((TeteteSahurEntity) entity).animationState0, TeTeTeSahurAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, TeTeTeSahurAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(TeTeTeSahurAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((TeteteSahurEntity) entity).animationState2, TeTeTeSahurAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, TeTeTeSahurAnimation.attack, ageInTicks, 1f);
             }
         };
 

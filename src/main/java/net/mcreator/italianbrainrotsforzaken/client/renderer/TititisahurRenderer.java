@@ -30,9 +30,9 @@ public class TititisahurRenderer extends MobRenderer<TititisahurEntity, ModelTit
             @Override
             public void m_6973_(TititisahurEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(((TititisahurEntity) entity).animationState0, TititiSahurAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, TititiSahurAnimation.idle, ageInTicks, 1f);
                 this.m_267799_(TititiSahurAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(((TititisahurEntity) entity).animationState2, TititiSahurAnimation.attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState2, TititiSahurAnimation.attack, ageInTicks, 1f);
             }
         };
 
